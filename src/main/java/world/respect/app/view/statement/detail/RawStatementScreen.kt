@@ -35,7 +35,7 @@ fun RawStatementScreen(
     uiState: RawStatementUiState
 ) {
 
-    val statement : XapiStatement? = uiState.statements.dataOrNull()
+    val statement : XapiStatement? = uiState.statement.dataOrNull()
     // Built once and kept across recompositions, so the pretty-printing configuration is not
     // recreated on every frame.
     val json = remember {

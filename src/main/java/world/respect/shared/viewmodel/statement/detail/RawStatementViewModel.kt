@@ -9,7 +9,7 @@ import world.respect.lib.dataloadstate.LoadingState
 import world.respect.lib.xapi.model.XapiStatement
 
 data class RawStatementUiState(
-    val statements: DataLoadState<XapiStatement> = LoadingState(),
+    val statement: DataLoadState<XapiStatement> = LoadingState(),
 )
 
 class RawStatementViewModel(json: String) {
